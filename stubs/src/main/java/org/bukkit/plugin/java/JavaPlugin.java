@@ -34,7 +34,7 @@ public abstract class JavaPlugin {
 	public void saveConfig(){
 	}
 	
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws Exception{
 		JavaPlugin plugin = (JavaPlugin) Class.forName(new Yaml().loadAs(JavaPlugin.class.getResourceAsStream("/plugin.yml"), FileConfiguration.class).getString("main")).newInstance();
 		plugin.onEnable();
 		for(String name : args){
