@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 			sender.sendMessage(ChatColor.GOLD + "Spigot Link: " + ChatColor.RED + "http://spigot-links.example/website");
 			sender.sendMessage(ChatColor.AQUA + "-----------------------------------------------------");
 		}
-		return false;
+		return true;
 	}
 	
 	@Override
